@@ -39,8 +39,8 @@ public class CrushProcedure {
 				return _retval.get();
 			}
 		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= 100 && new Object() {
-			// Slot 1 must hold fewer than 65 items for a step to run. For example, 64 passes, and
-			// a crush then writes 65.
+			// Slot 1 must hold fewer than 64 items for a step to run, so a crush never writes past
+			// the stack size of 64.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -49,7 +49,7 @@ public class CrushProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (1)) < 65) {
+		}.getAmount((int) (1)) < 64) {
 			// These four checks are separate ifs, not else-if. Each re-reads slot 0, so a later
 			// check sees slot 0 as an earlier branch left it.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -1,0 +1,9 @@
+package net.mcreator.naturalgasses.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelDustItem extends Item {
+	public SteelDustItem() {
+		super(new Item.Properties());
+	}
+}
