@@ -11,10 +11,6 @@ public class Item {
 	public Item(Item.Properties properties) {
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) {
 			return this;
