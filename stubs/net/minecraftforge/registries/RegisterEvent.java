@@ -6,7 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-/** REGISTRIES holds the game's registries: each one's values by id, in registration order. */
 public record RegisterEvent(ResourceKey<?> getRegistryKey) {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 

@@ -15,10 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The host: loads the mod as a single-player client does and prints what it registered. */
 public class Main {
-	private static boolean loaded;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		RegisterEvent.REGISTRIES.forEach((registry, entries) -> System.out.println(registry.m_135782_() + ": " + entries.keySet()));
@@ -27,10 +24,7 @@ public class Main {
 				System.out.println("tab " + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_261235_());
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())

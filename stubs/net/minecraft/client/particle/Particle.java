@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.client.multiplayer.*;
 
-/** Public fields, where the game's are protected, so that tests can read them. */
 public abstract class Particle {
 	public final Random f_107223_ = new Random();
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;

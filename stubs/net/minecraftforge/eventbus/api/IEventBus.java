@@ -32,8 +32,7 @@ public interface IEventBus {
 		});
 	}
 
-	default boolean post(Object event) {
+	default void post(Object event) {
 		List.copyOf(listeners()).forEach(listener -> listener.accept(event));
-		return false;
 	}
 }

@@ -95,11 +95,13 @@ class NaturalGassesModTest {
 			tick(TickEvent.Phase.END);
 			assertEquals(List.of(2, (Object) get("item", dust), 1), List.of(crusher.items.m_8020_(0).m_41613_(), slots.get(1).m_7993_().m_41720_(), crusher.items.m_8020_(1).m_41613_()));
 		});
-		// Nothing changes below 100 energy, with 64 in the output, at a tick's start, nor once the GUI is closed.
+		// Nothing changes below 100 energy, with 64 or another item in the output, at a tick's start, nor once the GUI is closed.
 		energy[0].receiveEnergy(-11, false);
 		tick(TickEvent.Phase.END);
 		energy[0].receiveEnergy(1, false);
 		slots.get(1).m_5852_(new ItemStack(get("item", "steel_dust"), 64));
+		tick(TickEvent.Phase.END);
+		slots.get(1).m_5852_(new ItemStack(Items.f_42415_));
 		tick(TickEvent.Phase.END);
 		slots.get(1).m_5852_(ItemStack.f_41583_);
 		tick(TickEvent.Phase.START);

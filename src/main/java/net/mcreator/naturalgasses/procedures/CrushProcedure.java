@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -54,7 +55,7 @@ public class CrushProcedure {
 			// check sees slot 0 as an earlier branch left it.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == NaturalGassesModItems.STEEL.get()) {
+					: ItemStack.f_41583_).m_41720_() == NaturalGassesModItems.STEEL.get() && outputTakes(entity, NaturalGassesModItems.STEEL_DUST.get())) {
 				// Slot 0 is changed first and the output is written second. Energy is taken last,
 				// after both.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,8 +65,7 @@ public class CrushProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(NaturalGassesModItems.STEEL_DUST.get());
 					// The output count is the slot 1 count plus one. For example, 3 already there
-					// gives a new stack of 4. That stack replaces slot 1 outright, whatever slot 1
-					// held before.
+					// gives a new stack of 4.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -87,7 +87,7 @@ public class CrushProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == NaturalGassesModItems.TITANIUM_INGOT.get()) {
+					: ItemStack.f_41583_).m_41720_() == NaturalGassesModItems.TITANIUM_INGOT.get() && outputTakes(entity, NaturalGassesModItems.TITANIUM_DUST.get())) {
 				// This branch repeats the steel branch, with its own input and dust. A change to
 				// one of the four branches needs the same change in all of them.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +116,7 @@ public class CrushProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42415_ && outputTakes(entity, NaturalGassesModItems.DIAMOND_DUST.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -143,7 +143,7 @@ public class CrushProcedure {
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+					: ItemStack.f_41583_).m_41720_() == Items.f_42417_ && outputTakes(entity, NaturalGassesModItems.GOLD_DUST.get())) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -169,5 +169,10 @@ public class CrushProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 		}
+	}
+
+	private static boolean outputTakes(Entity entity, Item dust) {
+		Item _item = (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_();
+		return _item == Items.f_41852_ || _item == dust;
 	}
 }
